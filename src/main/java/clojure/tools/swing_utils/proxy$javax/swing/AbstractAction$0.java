@@ -87,7 +87,7 @@ public class AbstractAction$0 extends AbstractAction implements IProxy {
 		if (f__ != null)
 			((IFn) f__).invoke(this,p0);
 		else
-			super.actionPerformed(p0);
+			throw new UnsupportedOperationException("actionPerformed");
 	}
 
 	public void setEnabled(boolean p0) {
