@@ -1,0 +1,11 @@
+package lv.fenbetix.tda.export;
+
+import clojure.lang.*;
+
+public final class progress_monitor$loading__4784__auto__ extends AFunction {
+    public Object invoke() {
+        ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.tools.swing-utils"));
+        return null;
+    }
+}
