@@ -1,0 +1,10 @@
+package lv.fenbetix.tda;
+
+import clojure.lang.*;
+import org.semanticweb.owlapi.model.*;
+
+public final class export$fn__610 extends AFunction {
+    public Object invoke(Object axiom, Object property) {
+        return ((OWLSubPropertyChainOfAxiom) axiom).getPropertyChain();
+    }
+}

@@ -1,0 +1,10 @@
+package lv.fenbetix.tda;
+
+import clojure.lang.*;
+import org.semanticweb.owlapi.model.*;
+
+public final class export$fn__636 extends AFunction {
+    public Object invoke(Object property, Object ontology) {
+        return ((OWLOntology) ontology).getDataSubPropertyAxiomsForSubProperty((OWLDataProperty) property);
+    }
+}

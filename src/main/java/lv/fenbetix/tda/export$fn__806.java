@@ -1,0 +1,13 @@
+package lv.fenbetix.tda;
+
+import clojure.lang.*;
+import org.semanticweb.owlapi.model.*;
+
+public final class export$fn__806 extends AFunction {
+    public static final Var const__0 = RT.var("lv.fenbetix.tda.export.renderer", "generalisation-line");
+
+    public Object invoke(Object cls, Object acc, Object ontology) {
+        OWLDataFactory f = ((OWLOntology) ontology).getOWLOntologyManager().getOWLDataFactory();
+        return ((IFn) const__0.getRawRoot()).invoke(f.getOWLSubClassOfAxiom((OWLClass) cls, f.getOWLThing()), acc, ontology);
+    }
+}
