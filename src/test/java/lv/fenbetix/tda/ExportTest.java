@@ -27,6 +27,14 @@ public class ExportTest {
 
     @Test
     public void readGivesBothOntologiesJoinedByIds() {
+        try {
+            readWithDataTypesDisabled();
+        } finally {
+            RT.var("lv.fenbetix.tda.preferences", "enable-exporter!").invoke("data types");
+        }
+    }
+
+    static void readWithDataTypesDisabled() {
         Object table = var("embeded-export-to-tda").invoke(RT.map("ontology_path", "src/test/resources/zoo.ofn",
                 "preferences", RT.map("data types", "false")));
         Object zoo = at(table, "ontologies", "http://example.org/zoo"), base = at(table, "ontologies", "http://example.org/zoo-base");
@@ -45,7 +53,6 @@ public class ExportTest {
             for (ISeq s = RT.seq(RT.vals(at(zoo, "Elements", type))); s != null; s = s.next(), lines++)
                 assertTrue(s.first().toString(), ids.contains(RT.get(s.first(), "source")) && ids.contains(RT.get(s.first(), "target")));
         assertEquals(14, lines);
-        var("embeded-export-to-tda").invoke(RT.map("ontology_path", "src/test/resources/zoo-base.omn", "preferences", RT.map("data types", true)));
     }
 
     static Future<String> closeDialog() {
