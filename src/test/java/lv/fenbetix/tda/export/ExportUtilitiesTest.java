@@ -49,6 +49,9 @@ public class ExportUtilitiesTest {
         assertEquals("A SubClassOf hasPart{imp} some Y{http://other.org/x}", call("render-with-namespace-in-curly", ontology, sub));
         assertEquals("age Range: integer", call("render-with-namespace-in-curly", ontology,
                 DF.getOWLDataPropertyRangeAxiom(DF.getOWLDataProperty(IRI.create("http://example.org/main#age")), DF.getIntegerOWLDatatype())));
+        assertEquals("age Range: dateTime", call("render-with-namespace-in-curly", ontology,
+                DF.getOWLDataPropertyRangeAxiom(DF.getOWLDataProperty(IRI.create("http://example.org/main#age")),
+                        DF.getOWLDatatype(IRI.create("http://www.w3.org/2001/XMLSchema#dateTime")))));
         assertEquals("owl:topObjectProperty some Thing", call("render-with-namespace-in-curly", ontology,
                 DF.getOWLObjectSomeValuesFrom((OWLObjectPropertyExpression) call("get-owl-top-obj-prop"), (OWLClassExpression) call("get-owl-thing"))));
         assertEquals(RT.vector("hasPart", "imp"), call("get-entity-rendering-name-namespace", ontology, HAS_PART));
