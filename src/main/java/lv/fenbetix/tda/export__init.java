@@ -120,8 +120,8 @@ public class export__init {
     static public Object createTmpFileWriteOntologyAndMapToIriArglists;
     static public AFn createTmpFileWriteOntologyAndMapToIriMeta;
 
-    static public Object embededExportToTdaFromPratergeArglists;
-    static public AFn embededExportToTdaFromPratergeMeta;
+    static public Object embededExportToTdaFromPrategeArglists;
+    static public AFn embededExportToTdaFromPrategeMeta;
 
     static public Var createGroupExporterVar;
 
@@ -193,7 +193,7 @@ public class export__init {
 
     static public Var createTmpFileWriteOntologyAndMapToIriVar;
 
-    static public Var embededExportToTdaFromPratergeVar;
+    static public Var embededExportToTdaFromPrategeVar;
 
     static public Keyword fileKey;
 
@@ -355,7 +355,7 @@ public class export__init {
 
     static public Object createTmpFileWriteOntologyAndMapToIriLine;
 
-    static public Object embededExportToTdaFromPratergeLine;
+    static public Object embededExportToTdaFromPrategeLine;
 
     static public Object createGroupExporterLine;
 
@@ -780,11 +780,9 @@ public class export__init {
         // symbol.
         createTmpFileWriteOntologyAndMapToIri.bindRoot(new export$create_tmp_file_write_ontology_and_map_to_iri_BANG_());
 
-        Var embededExportToTdaFromPraterge = embededExportToTdaFromPratergeVar;
-        embededExportToTdaFromPraterge.setMeta((IPersistentMap) embededExportToTdaFromPratergeMeta);
-        // The field and the Var name differ in spelling ("Praterge" vs "pratege"). The Var
-        // actually looked up is "embeded-export-to-tda-from-pratege".
-        embededExportToTdaFromPraterge.bindRoot(new export$embeded_export_to_tda_from_pratege());
+        Var embededExportToTdaFromPratege = embededExportToTdaFromPrategeVar;
+        embededExportToTdaFromPratege.setMeta((IPersistentMap) embededExportToTdaFromPrategeMeta);
+        embededExportToTdaFromPratege.bindRoot(new export$embeded_export_to_tda_from_pratege());
     }
 
     /**
@@ -1536,12 +1534,12 @@ public class export__init {
                         (Object) Symbol.intern(null, "ontology-str")))),
                 RT.keyword(null, "line"), Integer.valueOf(777),
                 RT.keyword(null, "file"), "lv/fenbetix/tda/export.clj");
-        embededExportToTdaFromPratergeVar = (Var) RT.var("lv.fenbetix.tda.export",
+        embededExportToTdaFromPrategeVar = (Var) RT.var("lv.fenbetix.tda.export",
                 "embeded-export-to-tda-from-pratege");
-        embededExportToTdaFromPratergeLine = 788;
+        embededExportToTdaFromPrategeLine = 788;
         // Takes "ontologies" and "active_ontology_iri" instead of an ontology path. The
         // custom_render_spec destructuring matches the other embedded entry points.
-        embededExportToTdaFromPratergeArglists = PersistentList.create(Arrays.asList(
+        embededExportToTdaFromPrategeArglists = PersistentList.create(Arrays.asList(
                 RT.vector(RT.map((Object) Symbol.intern(null, "ontologies"),
                         (Object) "ontologies", (Object) Symbol.intern(null, "preferences"),
                         (Object) "preferences", (Object) Symbol.intern(null, "active-ontology-iri"),
@@ -1550,7 +1548,7 @@ public class export__init {
                                         (Object) Symbol.intern(null, "axioms"))),
                         (Object) "custom_render_spec", RT.keyword(null, "as"),
                         (Object) Symbol.intern(null, "table")))));
-        embededExportToTdaFromPratergeMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
+        embededExportToTdaFromPrategeMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         RT.vector(RT.map((Object) Symbol.intern(null, "ontologies"),
                                 (Object) "ontologies", (Object) Symbol.intern(null, "preferences"),
