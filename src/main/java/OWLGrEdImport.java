@@ -31,99 +31,78 @@ public class OWLGrEdImport {
     }
 
     public Object clone() throws CloneNotSupportedException {
-        Var v = cloneVar;
         // An unbound Var falls back to the Object behaviour, so these overrides work even if the
         // namespace defines no such function.
-        IFn f = v.isBound() ? (IFn) v.get() : null;
-        Object result = f != null ? (Object) f.invoke(this) : super.clone();
-        return result;
+        IFn f = cloneVar.isBound() ? (IFn) cloneVar.get() : null;
+        return f != null ? f.invoke(this) : super.clone();
     }
 
     public int hashCode() {
-        Var v = hashCodeVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = hashCodeVar.isBound() ? (IFn) hashCodeVar.get() : null;
         // The Clojure result is taken as any Number and truncated by intValue, so a Long hash
         // keeps only its low 32 bits.
-        int result = f != null ? ((Number) f.invoke(this)).intValue() : super.hashCode();
-        return result;
+        return f != null ? ((Number) f.invoke(this)).intValue() : super.hashCode();
     }
 
     public String toString() {
-        Var v = toStringVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
-        String result = f != null ? (String) f.invoke(this) : super.toString();
-        return result;
+        IFn f = toStringVar.isBound() ? (IFn) toStringVar.get() : null;
+        return f != null ? (String) f.invoke(this) : super.toString();
     }
 
     public boolean equals(Object obj) {
-        Var v = equalsVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = equalsVar.isBound() ? (IFn) equalsVar.get() : null;
         // A nil or non-Boolean result from the Clojure function throws here, not false.
-        boolean result = f != null ? ((Boolean) f.invoke(this, obj)).booleanValue() : super.equals(obj);
-        return result;
+        return f != null ? ((Boolean) f.invoke(this, obj)).booleanValue() : super.equals(obj);
     }
 
     public static String test(String arg1) {
-        Var v = testVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = testVar.isBound() ? (IFn) testVar.get() : null;
         // Static entry points have no fallback: an unbound Var always throws
         // UnsupportedOperationException.
         if (f == null)
             throw new UnsupportedOperationException("test (lv.fenbetix.tda.core/-test not defined?)");
         // The cast throws ClassCastException if the Clojure function returns anything but a String
         // or nil.
-        String result = (String) f.invoke(arg1);
-        return result;
+        return (String) f.invoke(arg1);
     }
 
     public static String read(String arg1) {
-        Var v = readVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = readVar.isBound() ? (IFn) readVar.get() : null;
         if (f == null)
             throw new UnsupportedOperationException("read (lv.fenbetix.tda.core/-read not defined?)");
-        String result = (String) f.invoke(arg1);
-        return result;
+        return (String) f.invoke(arg1);
     }
 
     public static String read_from_protege(String arg1) {
-        Var v = read_from_protegeVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = read_from_protegeVar.isBound() ? (IFn) read_from_protegeVar.get() : null;
         if (f == null)
             throw new UnsupportedOperationException("read_from_protege (lv.fenbetix.tda.core/-read_from_protege not defined?)");
-        String result = (String) f.invoke(arg1);
-        return result;
+        return (String) f.invoke(arg1);
     }
 
     public static String read_module(String arg1) {
-        Var v = read_moduleVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = read_moduleVar.isBound() ? (IFn) read_moduleVar.get() : null;
         if (f == null)
             throw new UnsupportedOperationException("read_module (lv.fenbetix.tda.core/-read_module not defined?)");
-        String result = (String) f.invoke(arg1);
-        return result;
+        return (String) f.invoke(arg1);
     }
 
     public static String write(String arg1) {
-        Var v = writeVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = writeVar.isBound() ? (IFn) writeVar.get() : null;
         if (f == null)
             throw new UnsupportedOperationException("write (lv.fenbetix.tda.core/-write not defined?)");
-        String result = (String) f.invoke(arg1);
-        return result;
+        return (String) f.invoke(arg1);
     }
 
     public static String diff(String arg1) {
-        Var v = diffVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = diffVar.isBound() ? (IFn) diffVar.get() : null;
         if (f == null)
             throw new UnsupportedOperationException("diff (lv.fenbetix.tda.core/-diff not defined?)");
-        String result = (String) f.invoke(arg1);
-        return result;
+        return (String) f.invoke(arg1);
     }
 
     public static void main(String[] args) {
-        Var v = mainVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = mainVar.isBound() ? (IFn) mainVar.get() : null;
         if (f == null)
             throw new UnsupportedOperationException("lv.fenbetix.tda.core/-main not defined");
         // Passes the command-line arguments as separate parameters; an empty array gives RT.seq
