@@ -6,7 +6,6 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
 
-import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
@@ -44,7 +43,7 @@ public class Object$ActionListener$46793e3a implements IProxy, ActionListener {
 	public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		Object f__ = RT.get(__clojureFnMap,"clone");
 		if (f__ != null)
-			return (java.lang.Object) (((IFn) f__).invoke(this));
+			return ((IFn) f__).invoke(this);
 		else
 			return super.clone();
 	}

@@ -6,15 +6,12 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
 
-import java.awt.event.ActionEvent;
-import java.beans.PropertyChangeListener;
-
 import javax.swing.AbstractAction;
-import javax.swing.Icon;
 
 /**
- * Every public overridable method of AbstractAction is routed through the function map by method
- * name, falling back to the superclass when the name is absent.
+ * Every overridable method of AbstractAction is routed through the function map by method name,
+ * falling back to the superclass when the name is absent; actionPerformed, abstract there, throws
+ * UnsupportedOperationException instead.
  */
 public class AbstractAction$0 extends AbstractAction implements IProxy {
 
@@ -127,7 +124,7 @@ public class AbstractAction$0 extends AbstractAction implements IProxy {
 	public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		Object f__ = RT.get(__clojureFnMap,"clone");
 		if (f__ != null)
-			return (java.lang.Object) (((IFn) f__).invoke(this));
+			return ((IFn) f__).invoke(this);
 		else
 			return super.clone();
 	}
@@ -167,7 +164,7 @@ public class AbstractAction$0 extends AbstractAction implements IProxy {
 	public java.lang.Object getValue(java.lang.String p0) {
 		Object f__ = RT.get(__clojureFnMap,"getValue");
 		if (f__ != null)
-			return (java.lang.Object) (((IFn) f__).invoke(this,p0));
+			return ((IFn) f__).invoke(this,p0);
 		else
 			return super.getValue(p0);
 	}

@@ -7,7 +7,6 @@ import clojure.lang.IProxy;
 import clojure.lang.RT;
 
 import java.awt.event.KeyAdapter;
-import java.awt.event.KeyEvent;
 
 /**
  * Each overridable method looks up a function under its own name in the map and calls it with this
@@ -48,7 +47,7 @@ public class KeyAdapter$0 extends KeyAdapter implements IProxy {
 	public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		Object f__ = RT.get(__clojureFnMap,"clone");
 		if (f__ != null)
-			return (java.lang.Object) (((IFn) f__).invoke(this));
+			return ((IFn) f__).invoke(this);
 		else
 			return super.clone();
 	}
