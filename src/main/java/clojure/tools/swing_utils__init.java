@@ -36,7 +36,7 @@ public class swing_utils__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new swing_utils$loading__4784__auto__()).invoke();
+        new swing_utils$loading__4784__auto__().invoke();
         const__2.setMeta((IPersistentMap) const__3);
         const__2.bindRoot(new swing_utils$add_action_listener());
         const__4.setMeta((IPersistentMap) const__5);

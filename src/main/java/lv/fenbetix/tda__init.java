@@ -35,12 +35,12 @@ public class tda__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new tda$loading__4784__auto__())).invoke();
+        new tda$loading__4784__auto__().invoke();
         // Metadata is set before the root binding, so the var carries its arglists, line and file
         // as soon as it gets a value.
-        Object var = const__2;
-        ((Var)var).setMeta((IPersistentMap)const__8);
-        ((Var)var).bindRoot(new tda$init());
+        Var var = const__2;
+        var.setMeta((IPersistentMap)const__8);
+        var.bindRoot(new tda$init());
     }
 
     public static void __init0() {
@@ -77,9 +77,9 @@ public class tda__init {
     }
 
     // Rethrows any throwable without having to declare checked exceptions.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable em) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         // The unchecked cast to T lets a checked exception pass without a throws clause; the
         // declared return value is never produced.
-        throw (T) em;
+        throw (T) t;
     }
 }

@@ -64,33 +64,33 @@ public class core__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new core$loading__4784__auto__())).invoke();
+        new core$loading__4784__auto__().invoke();
         // const__9 is the map for -test; the later pairs use 13, 17, 21, 25, 29, 33 and 37 in the
         // same order.
-        Object var = const__2;
-        ((Var)var).setMeta((IPersistentMap)const__9);
-        ((Var)var).bindRoot(new core$_test());
+        Var var = const__2;
+        var.setMeta((IPersistentMap)const__9);
+        var.bindRoot(new core$_test());
         var = const__10;
-        ((Var)var).setMeta((IPersistentMap)const__13);
-        ((Var)var).bindRoot(new core$deserialize_args());
+        var.setMeta((IPersistentMap)const__13);
+        var.bindRoot(new core$deserialize_args());
         var = const__14;
-        ((Var)var).setMeta((IPersistentMap)const__17);
-        ((Var)var).bindRoot(new core$stack_trace_to_string());
+        var.setMeta((IPersistentMap)const__17);
+        var.bindRoot(new core$stack_trace_to_string());
         var = const__18;
-        ((Var)var).setMeta((IPersistentMap)const__21);
-        ((Var)var).bindRoot(new core$_read());
+        var.setMeta((IPersistentMap)const__21);
+        var.bindRoot(new core$_read());
         var = const__22;
-        ((Var)var).setMeta((IPersistentMap)const__25);
-        ((Var)var).bindRoot(new core$_read_from_protege());
+        var.setMeta((IPersistentMap)const__25);
+        var.bindRoot(new core$_read_from_protege());
         var = const__26;
-        ((Var)var).setMeta((IPersistentMap)const__29);
-        ((Var)var).bindRoot(new core$_read_module());
+        var.setMeta((IPersistentMap)const__29);
+        var.bindRoot(new core$_read_module());
         var = const__30;
-        ((Var)var).setMeta((IPersistentMap)const__33);
-        ((Var)var).bindRoot(new core$_write());
+        var.setMeta((IPersistentMap)const__33);
+        var.bindRoot(new core$_write());
         var = const__34;
-        ((Var)var).setMeta((IPersistentMap)const__37);
-        ((Var)var).bindRoot(new core$_diff());
+        var.setMeta((IPersistentMap)const__37);
+        var.bindRoot(new core$_diff());
     }
 
     /**
@@ -165,8 +165,8 @@ public class core__init {
     }
 
     // Rethrows any throwable without having to declare checked exceptions.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable em) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         // The generic cast hides checked exceptions from the compiler; no value is ever returned.
-        throw (T) em;
+        throw (T) t;
     }
 }

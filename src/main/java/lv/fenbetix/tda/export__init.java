@@ -396,7 +396,7 @@ public class export__init {
      */
     static public void load() {
         ((IFn) (inNsVar.getRawRoot())).invoke(namespaceSymbol);
-        ((IFn) (new export$loading__4784__auto__())).invoke();
+        new export$loading__4784__auto__().invoke();
 
         Var createGroupExporter = createGroupExporterVar;
         // Metadata is set before the root is bound, so the Var carries its :private, :line, :file

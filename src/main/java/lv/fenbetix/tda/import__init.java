@@ -74,7 +74,7 @@ public class import__init {
 	 */
 	public static void load() {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) new lv.fenbetix.tda.import$loading__4784__auto__()).invoke();
+		new import$loading__4784__auto__().invoke();
 		{
 			Var var = const__2;
 			// Metadata is set before the root is bound; the map marks this var private and records

@@ -53,7 +53,7 @@ public class ontology_diff__init {
 
 	public static void load() {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) new lv.fenbetix.tda.ontology_diff$loading__4784__auto__()).invoke();
+		new ontology_diff$loading__4784__auto__().invoke();
 		{
 			Var var = const__2;
 			// Metadata marks diff private, with arguments current-ontology and new-ontology.

@@ -77,7 +77,7 @@ public class preferences__init {
 	 */
 	public static void load() {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) new preferences$loading__4784__auto__()).invoke();
+		new preferences$loading__4784__auto__().invoke();
 		{
 			Var var = const__2;
 			var.setMeta((IPersistentMap) const__8);

@@ -52,7 +52,7 @@ public class send__init {
 
 	public static void load() {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) new lv.fenbetix.tda.send$loading__4784__auto__()).invoke();
+		new send$loading__4784__auto__().invoke();
 		{
 			Var var = const__2;
 			var.setMeta((IPersistentMap) const__8);
@@ -61,7 +61,7 @@ public class send__init {
 		{
 			Var var = const__9;
 			var.setMeta((IPersistentMap) const__12);
-			var.bindRoot(new lv.fenbetix.tda.send$send_data());
+			var.bindRoot(new send$send_data());
 		}
 	}
 

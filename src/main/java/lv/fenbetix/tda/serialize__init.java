@@ -20,31 +20,30 @@ public class serialize__init {
 
 public static void load() {
    ((IFn)(const__0.getRawRoot())).invoke(const__1);
-   ((IFn)(new serialize$loading__4784__auto__())).invoke();
+   new serialize$loading__4784__auto__().invoke();
    // to-lua is only declared here; its root is bound after the functions that call it
-   Var var = ((Var)(const__2));
+   Var var = const__2;
    // The first metadata map marks to-lua as declared only, so the other functions can refer to its
    // var before it holds a value.
    var.setMeta((IPersistentMap)(const__7));
-   var = ((Var)(const__8));
+   var = const__8;
    var.setMeta((IPersistentMap)(const__13));
    var.bindRoot(new serialize$lua_keyword());
-   var = ((Var)(const__14));
+   var = const__14;
    var.setMeta((IPersistentMap)(const__17));
    var.bindRoot(new serialize$to_lua_table());
    // The same to-lua var is revisited here, and the new metadata map replaces the declared-only
    // one with its arglists and private flag.
-   var = ((Var)(const__2));
+   var = const__2;
    var.setMeta((IPersistentMap)(const__20));
    // to-lua is bound last among the helpers, so any call to it made before this line finds the var
    // unbound.
    var.bindRoot(new serialize$to_lua());
-   var = ((Var)(const__21));
+   var = const__21;
    var.setMeta((IPersistentMap)(const__24));
    // serialize is the one var here whose metadata carries no private flag, so it is the
    // namespace's public entry point.
    var.bindRoot(new serialize$serialize());
-   return;
 }
 
 static 
@@ -57,7 +56,7 @@ clojure.lang.Compiler.pushNSandLoader(Class.forName("lv.fenbetix.tda.serialize__
 try{ load(); }
 finally{ Var.popThreadBindings(); }
 
-} catch(Throwable $t$){ throw rethrow($t$); } }
+} catch(Throwable t){ throw rethrow(t); } }
 /**
  * Builds every var, keyword, symbol and metadata map before load() runs, because load() reads
  * these static fields and any it reaches unset would be null.

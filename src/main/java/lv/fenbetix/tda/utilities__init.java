@@ -24,29 +24,28 @@ public class utilities__init {
  */
 public static void load() {
    ((IFn)(const__0.getRawRoot())).invoke(const__1);
-   ((IFn)(new utilities$loading__4784__auto__())).invoke();
+   new utilities$loading__4784__auto__().invoke();
    // deep-merge-with takes a function and any number of maps, as its arglists in const__9 show.
-   Var var = ((Var)(const__2));
+   Var var = const__2;
    var.setMeta((IPersistentMap)(const__9));
    var.bindRoot(new utilities$deep_merge_with());
-   var = ((Var)(const__10));
+   var = const__10;
    var.setMeta((IPersistentMap)(const__13));
    var.bindRoot(new utilities$my_merge());
-   var = ((Var)(const__14));
+   var = const__14;
    var.setMeta((IPersistentMap)(const__17));
    // reduce-with-merge has two arities, one with an accumulator and one with only the list of
    // maps.
    var.bindRoot(new utilities$reduce_with_merge());
-   var = ((Var)(const__18));
+   var = const__18;
    var.setMeta((IPersistentMap)(const__21));
    var.bindRoot(new utilities$concat_with());
-   var = ((Var)(const__22));
+   var = const__22;
    var.setMeta((IPersistentMap)(const__25));
    var.bindRoot(new utilities$my_diff());
-   var = ((Var)(const__26));
+   var = const__26;
    var.setMeta((IPersistentMap)(const__29));
    var.bindRoot(new utilities$dissoc_from());
-   return;
 }
 
 static 
@@ -61,7 +60,7 @@ clojure.lang.Compiler.pushNSandLoader(Class.forName("lv.fenbetix.tda.utilities__
 try{ load(); }
 finally{ Var.popThreadBindings(); }
 
-} catch(Throwable $t$){ throw rethrow($t$); } }
+} catch(Throwable t){ throw rethrow(t); } }
 /**
  * Fills the static fields with the vars, keywords, arglists and metadata maps that load()
  * attaches; these objects are created once, when the class is initialized.

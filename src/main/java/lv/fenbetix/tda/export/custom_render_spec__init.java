@@ -57,17 +57,17 @@ public class custom_render_spec__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new custom_render_spec$loading__4784__auto__()).invoke();
+        new custom_render_spec$loading__4784__auto__().invoke();
         // Metadata is set before the root is bound, so arglists, line and file are already present
         // once the function becomes callable.
-        Var var = custom_render_spec__init.const__2;
+        Var var = const__2;
         var.setMeta((IPersistentMap) const__8);
         // Three arguments, named ip, timeout and port in the metadata.
         var.bindRoot(new custom_render_spec$get_custom_ontology_from_tda());
-        Var var2 = custom_render_spec__init.const__9;
-        var2.setMeta((IPersistentMap) const__12);
+        var = const__9;
+        var.setMeta((IPersistentMap) const__12);
         // Two arguments, named prefixes and axioms.
-        var2.bindRoot(new custom_render_spec$load_custom_render_pref_ontology());
+        var.bindRoot(new custom_render_spec$load_custom_render_pref_ontology());
     }
 
     public static void __init0() {

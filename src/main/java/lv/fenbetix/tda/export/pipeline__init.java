@@ -73,35 +73,35 @@ public class pipeline__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new pipeline$loading__4784__auto__()).invoke();
+        new pipeline$loading__4784__auto__().invoke();
         // Each var gets its metadata first and its function root second. Keep that pairing when
         // adding a var: const__2 with const__8, const__9 with const__13, and so on.
-        Var var = pipeline__init.const__2;
+        Var var = const__2;
         var.setMeta((IPersistentMap) const__8);
         var.bindRoot(new pipeline$export_block_id());
-        Var var2 = pipeline__init.const__9;
-        var2.setMeta((IPersistentMap) const__13);
+        var = const__9;
+        var.setMeta((IPersistentMap) const__13);
         // Single export-block argument. Per its doc, it reports whether the block should be used.
-        var2.bindRoot(new pipeline$block_active_QMARK_());
-        Var var3 = pipeline__init.const__14;
-        var3.setMeta((IPersistentMap) const__18);
+        var.bindRoot(new pipeline$block_active_QMARK_());
+        var = const__14;
+        var.setMeta((IPersistentMap) const__18);
         // Marked private in its metadata. It picks one chunk exporter when a block has several.
-        var3.bindRoot(new pipeline$get_chunk_exporter());
-        Var var4 = pipeline__init.const__19;
-        var4.setMeta((IPersistentMap) const__22);
+        var.bindRoot(new pipeline$get_chunk_exporter());
+        var = const__19;
+        var.setMeta((IPersistentMap) const__22);
         // Private. It takes current-hash plus a map destructured by :keys deletions and additions.
         // Additions are added and deletions are subtracted.
-        var4.bindRoot(new pipeline$merge_changes());
-        Var var5 = pipeline__init.const__23;
-        var5.setMeta((IPersistentMap) const__26);
+        var.bindRoot(new pipeline$merge_changes());
+        var = const__23;
+        var.setMeta((IPersistentMap) const__26);
         // Private. Destructures before, after and chunker from the export block, and also takes
         // accumulator and ontology.
-        var5.bindRoot(new pipeline$apply_export_block());
-        Var var6 = pipeline__init.const__27;
-        var6.setMeta((IPersistentMap) const__30);
+        var.bindRoot(new pipeline$apply_export_block());
+        var = const__27;
+        var.setMeta((IPersistentMap) const__30);
         // Public entry point with three arities: 2, 5 and 6 arguments (ontology and export-blocks,
         // then canceled?, done?, progress, and optionally acc).
-        var6.bindRoot(new pipeline$export_with());
+        var.bindRoot(new pipeline$export_with());
     }
 
     public static void __init0() {

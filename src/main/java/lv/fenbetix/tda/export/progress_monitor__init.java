@@ -54,16 +54,16 @@ public class progress_monitor__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new progress_monitor$loading__4784__auto__()).invoke();
-        Var var = progress_monitor__init.const__2;
+        new progress_monitor$loading__4784__auto__().invoke();
+        Var var = const__2;
         var.setMeta((IPersistentMap) const__9);
         // Private helper with four arguments: data, process-fn, estimated-number-of-actions and
         // finished-data-ref.
         var.bindRoot(new progress_monitor$make_process_with_progress_monitor_fn());
-        Var var2 = progress_monitor__init.const__10;
-        var2.setMeta((IPersistentMap) const__13);
+        var = const__10;
+        var.setMeta((IPersistentMap) const__13);
         // Public three-argument form. It is the same as the helper without finished-data-ref.
-        var2.bindRoot(new progress_monitor$process_with_progress_monitor_STAR_());
+        var.bindRoot(new progress_monitor$process_with_progress_monitor_STAR_());
     }
 
     public static void __init0() {

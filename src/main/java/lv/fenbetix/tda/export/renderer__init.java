@@ -595,7 +595,7 @@ public class renderer__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new renderer$loading__4784__auto__()).invoke();
+        new renderer$loading__4784__auto__().invoke();
         // One pattern repeats for each Var: set the metadata map first, then bind the root.
         // Because metadata comes before the value, a reader that sees the new root also sees its
         // :arglists, :line and :private entries.
