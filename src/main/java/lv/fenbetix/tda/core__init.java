@@ -12,7 +12,7 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * Namespace loader for lv.fenbetix.tda.core: switches to the namespace, then defines seven vars in
+ * Namespace loader for lv.fenbetix.tda.core: switches to the namespace, then defines eight vars in
  * source order.
  */
 public class core__init {
@@ -60,7 +60,7 @@ public class core__init {
 
     /**
      * Each var gets its metadata map and then its function object; every pair reads a var constant
-     * and the map built four slots after it in __init0.
+     * and its metadata map from __init0.
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
@@ -119,8 +119,6 @@ public class core__init {
         const__15 = Integer.valueOf(26);
         const__16 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "e")})}));
         const__17 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "e")})})), RT.keyword((String)null, "line"), Integer.valueOf(26), RT.keyword((String)null, "file"), "lv/fenbetix/tda/core.clj"});
-        // Names with a leading hyphen and the -read_from_protege underscore are kept exactly,
-        // since the var names must match the source definitions.
         const__18 = (Var)RT.var("lv.fenbetix.tda.core", "-read");
         const__19 = Integer.valueOf(31);
         const__20 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "arg-str-representation")})}));

@@ -432,8 +432,7 @@ public class export__init {
 
         Var createObjectPropertyAxiomAsCompartmentExporter = createObjectPropertyAxiomAsCompartmentExporterVar;
         createObjectPropertyAxiomAsCompartmentExporter.setMeta((IPersistentMap) createObjectPropertyAxiomAsCompartmentExporterMeta);
-        // The Var name spells "comppartment". The function class and the RT.var lookup use that
-        // same spelling, so renaming only one of them breaks resolution.
+        // The Var name spells "comppartment".
         createObjectPropertyAxiomAsCompartmentExporter.bindRoot(new export$create_object_property_axiom_as_comppartment_exporter());
 
         Var createObjectPropertyCharacteristicAxiomAsCompartmentExporter = createObjectPropertyCharacteristicAxiomAsCompartmentExporterVar;
@@ -444,8 +443,6 @@ public class export__init {
         createDataPropertyAxiomAsCompartmentExporter.setMeta((IPersistentMap) createDataPropertyAxiomAsCompartmentExporterMeta);
         createDataPropertyAxiomAsCompartmentExporter.bindRoot(new export$create_data_property_axiom_as_compartment_exporter());
 
-        // The Var name spells "chunkur". It is bound here, but the export-blocks vector built in
-        // this method never calls it.
         Var cardinalityRestrictionsAsMapChunkur = cardinalityRestrictionsAsMapChunkurVar;
         cardinalityRestrictionsAsMapChunkur.setMeta((IPersistentMap) cardinalityRestrictionsAsMapChunkurMeta);
         cardinalityRestrictionsAsMapChunkur.bindRoot(new export$cardinality_restrictions_as_map_chunkur());
@@ -475,8 +472,8 @@ public class export__init {
         // handling, rely on that order.
         Var exportBlocks = exportBlocksVar;
         exportBlocks.setMeta((IPersistentMap) exportBlocksMeta);
-        // Each plain map entry has :name, usually :group, a :chunker and an :exporter; some also
-        // have :before or :after. Entries built by the factory Vars are whatever those functions
+        // Each plain map entry has :name, usually :group, mostly a :chunker and an :exporter; some
+        // also have :before or :after. Entries built by the factory Vars are whatever those functions
         // return. The renderer Vars' roots are read once, at this point. If those Vars are
         // redefined later, the vector keeps the old functions, and their namespaces must already
         // be loaded or getRawRoot yields an unbound value.
@@ -787,8 +784,7 @@ public class export__init {
 
     /**
      * First part of field initialisation. It interns Vars, keywords and metadata maps and loads
-     * the OWL API axiom classes. The split into three methods only divides the work; they must run
-     * in order, as the static block does.
+     * the OWL API axiom classes. The split into three methods only divides the work.
      */
     static public void __init0() {
         try {
@@ -832,7 +828,6 @@ public class export__init {
             // inside the metadata maps yield the same instance.
             privateKey = (Keyword) RT.keyword(null, "private");
             // Marked :private, so code outside the namespace cannot resolve it by its plain name.
-            // The function is still reachable through this public static field.
             createGroupExporterMeta = (AFn) RT.map(
                     RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(
                             (Object) RT.map(RT.keyword(null, "keys"),
@@ -856,7 +851,7 @@ public class export__init {
                     "disjoint-property-axioms-as-compartment");
             disjointPropertyAxiomsAsCompartmentLine = 55;
             // The argument vector lists "ontology" twice. It is copied as is into the :arglists
-            // metadata below. The five following definitions reuse this exact list.
+            // metadata below. The five following definitions have the same list.
             disjointPropertyAxiomsAsCompartmentArglists = PersistentList.create(Arrays.asList(RT.vector(
                     (Object) Symbol.intern(null, "ontology"), (Object) Symbol.intern(null, "id"),
                     (Object) Symbol.intern(null, "property"),
@@ -1255,8 +1250,7 @@ public class export__init {
             objectExactCardinalityClass = Class
                     .forName("org.semanticweb.owlapi.model.OWLObjectExactCardinality");
             exactKey = (Keyword) RT.keyword(null, "exact");
-            // The looked-up name spells "restrinction". It must match the definition in the
-            // renderer namespace exactly, or the Var stays unbound.
+            // The looked-up name spells "restrinction".
             objectPropertyRestrictionAsLineVar = (Var) RT.var("lv.fenbetix.tda.export.renderer",
                     "object-property-restrinction-as-line");
             // Used as the key for hooks that run after a block's exporter, as in the "make top
@@ -1328,7 +1322,6 @@ public class export__init {
                     "set-render-plugin-to-render-by-name");
             setRenderPluginToRenderByNameLine = 675;
             // The arglists here is a list holding a single null rather than an argument vector.
-            // The same list is used in the metadata below, so the two stay consistent.
             setRenderPluginToRenderByNameArglists = PersistentList
                     .create(Arrays.asList(new Object[]{null}));
             setRenderPluginToRenderByNameMeta = (AFn) RT.map(RT.keyword(null, "arglists"),

@@ -72,8 +72,6 @@ public static void __init0()
    const__4 = ((Keyword)(RT.keyword((String)null, "line")));
    const__5 = ((Object)(RT.intCast(6)));
    const__6 = ((Keyword)(RT.keyword((String)null, "declared")));
-   // The declared flag is what later lets to-lua be rebound with full metadata once its callers
-   // exist.
    const__7 = ((AFn)(RT.map(RT.keyword((String)null, "declared"), ((Object)(Boolean.TRUE)), RT.keyword((String)null, "line"), RT.intCast(6), RT.keyword((String)null, "file"), "lv/fenbetix/tda/serialize.clj")));
    const__8 = ((Var)(RT.var("lv.fenbetix.tda.serialize", "lua-keyword")));
    const__9 = ((Object)(RT.intCast(8)));

@@ -74,8 +74,7 @@ public class pipeline__init {
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         new pipeline$loading__4784__auto__().invoke();
-        // Each var gets its metadata first and its function root second. Keep that pairing when
-        // adding a var: const__2 with const__8, const__9 with const__13, and so on.
+        // Each var gets its metadata first and its function root second.
         Var var = const__2;
         var.setMeta((IPersistentMap) const__8);
         var.bindRoot(new pipeline$export_block_id());

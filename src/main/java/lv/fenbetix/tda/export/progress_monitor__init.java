@@ -68,7 +68,6 @@ public class progress_monitor__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        // Unlike the other namespaces, this namespace symbol carries no metadata.
         const__1 = (AFn) Symbol.intern((String) null, "lv.fenbetix.tda.export.progress-monitor");
         const__2 = (Var) RT.var("lv.fenbetix.tda.export.progress-monitor", "make-process-with-progress-monitor-fn");
         const__3 = (Keyword) RT.keyword(null, "file");

@@ -540,8 +540,7 @@ public class renderer__init {
         const__227 = 566;
         // The destructuring has an :or default of false for some and all. For example, a line
         // description without :some binds some to false, not nil, while missing min, max, exact or
-        // axioms still bind to nil. The Var name is kept exactly as spelled, because callers
-        // resolve it by that name.
+        // axioms still bind to nil.
         const__228 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(RT.vector(Symbol.intern(null, "class-id"), Symbol.intern(null, "filler-id"), Symbol.intern(null, "property"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "some"), Symbol.intern(null, "axioms"), Symbol.intern(null, "all"), Symbol.intern(null, "min"), Symbol.intern(null, "max"), Symbol.intern(null, "exact")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "some"), Boolean.FALSE, Symbol.intern(null, "all"), Boolean.FALSE)), RT.keyword(null, "as"), Symbol.intern(null, "line_description")), Symbol.intern(null, "_"), Symbol.intern(null, "ontology")) }));
         const__229 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(RT.vector(Symbol.intern(null, "class-id"), Symbol.intern(null, "filler-id"), Symbol.intern(null, "property"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "some"), Symbol.intern(null, "axioms"), Symbol.intern(null, "all"), Symbol.intern(null, "min"), Symbol.intern(null, "max"), Symbol.intern(null, "exact")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "some"), Boolean.FALSE, Symbol.intern(null, "all"), Boolean.FALSE)), RT.keyword(null, "as"), Symbol.intern(null, "line_description")), Symbol.intern(null, "_"), Symbol.intern(null, "ontology")) })), RT.keyword(null, "line"), 566, RT.keyword(null, "file"), "lv/fenbetix/tda/export/renderer.clj");
         const__230 = (Var) RT.var("lv.fenbetix.tda.export.renderer", "data-type-box");
@@ -564,8 +563,7 @@ public class renderer__init {
             __init1();
             __init2();
             // Pushes thread bindings for the current namespace and class loader, so code run by
-            // load() resolves classes through this class's loader. That lets the renderer$…
-            // function classes next to this one be found.
+            // load() resolves classes through this class's loader.
             clojure.lang.Compiler.pushNSandLoader(Class.forName("lv.fenbetix.tda.export.renderer__init").getClassLoader());
             try {
                 // Runs the namespace body: switches namespace, runs the loading step, then binds
@@ -770,8 +768,6 @@ public class renderer__init {
         var.bindRoot(new renderer$multiplicity_as_text());
         var = const__226;
         var.setMeta((IPersistentMap)const__229);
-        // The Var name is kept exactly as spelled, matching the name interned in const__226.
-        // Renaming one without the other would leave one Var unbound.
         var.bindRoot(new renderer$object_property_restrinction_as_line());
         var = const__230;
         var.setMeta((IPersistentMap)const__233);

@@ -204,10 +204,7 @@ public class utilities__init {
     static {
         try {
             // Both init methods must finish before load(), because load() reads const__ fields and
-            // would see nulls otherwise. The split between them falls inside the
-            // get-property-range group: const__98 and const__99 are set here, while const__100 and
-            // const__101 are set in __init1. So neither method can be skipped or reordered on its
-            // own.
+            // would see nulls otherwise.
             __init0();
             __init1();
             // Pushes thread bindings for the current namespace and class loader. The finally block
@@ -386,8 +383,7 @@ public class utilities__init {
     }
     
     /**
-     * Fills const__0 through const__99. It must run before __init1 and load(), and both init
-     * methods must run before load().
+     * Fills const__0 through const__99. Both init methods must run before load().
      */
     public static void __init0() {
         // Resolves clojure.core/in-ns. load() invokes its root value to make this namespace
