@@ -8,9 +8,9 @@ public final class core$loading__4784__auto__ extends AFunction {
 
     public Object invoke() {
         ((IFn) const__0.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-        ((IFn) const__1.getRawRoot()).applyTo(RT.seq(RT.vector(Symbol.intern("lv.fenbetix.tda.serialize"),
+        ((IFn) const__1.getRawRoot()).invoke(Symbol.intern("lv.fenbetix.tda.serialize"),
                 Symbol.intern("lv.fenbetix.tda.export"), Symbol.intern("lv.fenbetix.tda.import"),
-                Symbol.intern("lv.fenbetix.tda.ontology-diff"))));
+                Symbol.intern("lv.fenbetix.tda.ontology-diff"));
         return null;
     }
 }

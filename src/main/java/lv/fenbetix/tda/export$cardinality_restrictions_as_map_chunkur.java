@@ -36,11 +36,11 @@ public final class export$cardinality_restrictions_as_map_chunkur extends AFunct
             Object key = RT.vector(c.isAnonymous() ? c.toString() : c.asOWLClass().getIRI().toString(),
                     ((OWLEntity) r.getFiller()).getIRI().toString(), r.getProperty());
             Object m = RT.get(result, key), old = RT.get(m, k);
-            Object v = k == const__5 ? Boolean.TRUE : (Object) ((OWLCardinalityRestriction) r).getCardinality();
+            Object v = k == const__5 ? Boolean.TRUE : ((OWLCardinalityRestriction) r).getCardinality();
             if (old != null && (k == const__2 && (Integer) old > (Integer) v || k == const__3 && (Integer) old < (Integer) v))
                 v = old;
             Object axioms = RT.get(m, const__6, PersistentHashSet.EMPTY);
-            result = RT.assoc(result, key, RT.assoc(RT.assoc(m == null ? PersistentArrayMap.EMPTY : m, k, v), const__6, RT.conj((IPersistentCollection) axioms, ax)));
+            result = RT.assoc(result, key, RT.assoc(RT.assoc(m, k, v), const__6, RT.conj((IPersistentCollection) axioms, ax)));
         }
         return result;
     }

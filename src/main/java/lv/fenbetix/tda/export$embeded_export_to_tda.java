@@ -27,7 +27,7 @@ public final class export$embeded_export_to_tda extends AFunction {
             } catch (OWLOntologyCreationException ex) {
                 throw Util.sneakyThrow(ex);
             }
-        IFn none = (IFn) ((IFn) const__5.getRawRoot()).invoke(Boolean.FALSE);
-        return ((IFn) const__4.getRawRoot()).invoke(ontology, none, none, none);
+        Object noop = ((IFn) const__5.getRawRoot()).invoke(Boolean.FALSE);
+        return ((IFn) const__4.getRawRoot()).invoke(ontology, noop, noop, noop);
     }
 }

@@ -41,8 +41,8 @@ public final class export$embeded_module_export_to_tda extends AFunction {
                 OWLOntology loaded = (OWLOntology) ((IFn) const__3.getRawRoot()).invoke(RT.get(spec, "prefixes"), RT.get(spec, "axioms"));
                 manager.createOntology(loaded.getAxioms(), IRI.create("urn:tda:custom-render-spec"));
             }
-            IFn none = (IFn) ((IFn) const__5.getRawRoot()).invoke(Boolean.FALSE);
-            return ((IFn) const__4.getRawRoot()).invoke(result, none, none, none);
+            Object noop = ((IFn) const__5.getRawRoot()).invoke(Boolean.FALSE);
+            return ((IFn) const__4.getRawRoot()).invoke(result, noop, noop, noop);
         } catch (OWLOntologyCreationException ex) {
             throw Util.sneakyThrow(ex);
         }

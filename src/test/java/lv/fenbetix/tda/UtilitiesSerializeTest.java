@@ -2,7 +2,6 @@ package lv.fenbetix.tda;
 
 import static org.junit.Assert.assertEquals;
 
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 
@@ -20,7 +19,7 @@ public class UtilitiesSerializeTest {
     }
 
     static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name)).applyTo(RT.seq(args));
+        return RT.var(ns, name).applyTo(RT.seq(args));
     }
 
     @Test
