@@ -10,13 +10,13 @@ public final class export$fn__810 extends AFunction {
     public Object invoke(Object acc, Object ontology) {
         OWLOntology o = (OWLOntology) ontology;
         Object boxes = RT.get(RT.get(acc, "Elements"), "Class");
-        Set<OWLClassExpression> unions = new HashSet<OWLClassExpression>();
+        Set<OWLClassExpression> expressions = new HashSet<OWLClassExpression>();
         for (OWLEquivalentClassesAxiom ax : o.getAxioms(AxiomType.EQUIVALENT_CLASSES))
-            unions.addAll(ax.getClassExpressions());
+            expressions.addAll(ax.getClassExpressions());
         for (OWLSubClassOfAxiom ax : o.getAxioms(AxiomType.SUBCLASS_OF))
-            unions.addAll(Arrays.asList(ax.getSubClass(), ax.getSuperClass()));
+            expressions.addAll(Arrays.asList(ax.getSubClass(), ax.getSuperClass()));
         ITransientCollection axioms = PersistentHashSet.EMPTY.asTransient();
-        for (OWLClassExpression u : unions)
+        for (OWLClassExpression u : expressions)
             if (u instanceof OWLObjectUnionOf && RT.get(boxes, u.toString()) != null)
                 for (OWLClassExpression c : u.asDisjunctSet())
                     if (!c.isAnonymous() && !RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(acc, c.asOWLClass().getIRI().toString(), u.toString())))

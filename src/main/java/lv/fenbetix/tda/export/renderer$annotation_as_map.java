@@ -9,9 +9,9 @@ public final class renderer$annotation_as_map extends AFunction {
 
     public Object invoke(Object annotation) {
         OWLAnnotation a = (OWLAnnotation) annotation;
-        IPersistentMap value = RT.map("Value", ((IFn) const__0.getRawRoot()).invoke(a));
+        IPersistentMap valueLanguage = RT.map("Value", ((IFn) const__0.getRawRoot()).invoke(a));
         if (a.getValue() instanceof OWLLiteral && ((OWLLiteral) a.getValue()).hasLang())
-            value = value.assoc("Language", ((OWLLiteral) a.getValue()).getLang());
-        return RT.map("AnnotationType", ((IFn) const__1.getRawRoot()).invoke(a.getProperty()), "ValueLanguage", value);
+            valueLanguage = valueLanguage.assoc("Language", ((OWLLiteral) a.getValue()).getLang());
+        return RT.map("AnnotationType", ((IFn) const__1.getRawRoot()).invoke(a.getProperty()), "ValueLanguage", valueLanguage);
     }
 }

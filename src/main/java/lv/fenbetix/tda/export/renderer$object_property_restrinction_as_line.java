@@ -19,13 +19,13 @@ public final class renderer$object_property_restrinction_as_line extends AFuncti
     public Object invoke(Object lineDescription, Object acc, Object ontology) {
         Object classId = RT.nth(lineDescription, 0), fillerId = RT.nth(lineDescription, 1), m = RT.nth(lineDescription, 3);
         Object some = RT.booleanCast(RT.get(m, const__4)), min = RT.get(m, const__6), max = RT.get(m, const__7), exact = RT.get(m, const__8);
-        IFn bounds = (IFn) const__1.getRawRoot();
-        Object cardinality = ((IFn) const__2.getRawRoot()).invoke(bounds.invoke(false, min, max, exact));
+        IFn cardinalityAsCompartments = (IFn) const__1.getRawRoot();
+        Object cardinality = ((IFn) const__2.getRawRoot()).invoke(cardinalityAsCompartments.invoke(false, min, max, exact));
         String text = (cardinality == null && some == Boolean.TRUE ? "some " : "") + (RT.booleanCast(RT.get(m, const__5)) ? "only " : "")
                 + (cardinality == null ? "" : cardinality);
         Object name = ((IFn) const__0.getRawRoot()).invoke(ontology, RT.nth(lineDescription, 2));
         Object compartments = RT.map("Name", name, "Restriction", text.trim());
-        Object multiplicity = ((IFn) const__3.getRawRoot()).invoke(bounds.invoke(some, min, max, exact));
+        Object multiplicity = ((IFn) const__3.getRawRoot()).invoke(cardinalityAsCompartments.invoke(some, min, max, exact));
         if (multiplicity != null) compartments = RT.assoc(compartments, "Multiplicity", multiplicity);
         return RT.map(const__10, RT.map("Elements", RT.map("Restriction", RT.map(classId + " " + name + " " + text.trim() + " -> " + fillerId,
                 RT.map("source", classId, "target", fillerId, "compartments", compartments))),

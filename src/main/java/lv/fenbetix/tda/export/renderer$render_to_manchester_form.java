@@ -14,13 +14,13 @@ public final class renderer$render_to_manchester_form extends AFunction {
     public Object invoke(Object ontology, Object expression) {
         OWLOntology o = (OWLOntology) ontology;
         final ManchesterOWLSyntaxPrefixNameShortFormProvider$0 sfp = new ManchesterOWLSyntaxPrefixNameShortFormProvider$0(o.getOWLOntologyManager(), o);
-        final IFn ns = (IFn) const__1.getRawRoot();
-        final Object own = ns.invoke(o.getOntologyID().getOntologyIRI() + "#"), dflt = ns.invoke(sfp.getPrefixManager().getDefaultPrefix() + "#");
+        final IFn getNamespace = (IFn) const__1.getRawRoot();
+        final Object ontologyNs = getNamespace.invoke(o.getOntologyID().getOntologyIRI() + "#"), defaultNs = getNamespace.invoke(sfp.getPrefixManager().getDefaultPrefix() + "#");
         sfp.__initClojureFnMappings(RT.map("getShortForm", new AFunction() {
             public Object invoke(Object self, Object e) {
                 IRI iri = e instanceof IRI ? (IRI) e : ((OWLEntity) e).getIRI();
-                Object n = ns.invoke(iri.toString());
-                if (n.equals(own) || n.equals(dflt) || RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(iri)))
+                Object n = getNamespace.invoke(iri.toString());
+                if (n.equals(ontologyNs) || n.equals(defaultNs) || RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(iri)))
                     return ((IFn) const__2.getRawRoot()).invoke(iri);
                 String p = sfp.getPrefixManager().getPrefixIRI(iri);
                 return p == null ? iri.toQuotedString() : p.startsWith(":") ? p.substring(1) : p;

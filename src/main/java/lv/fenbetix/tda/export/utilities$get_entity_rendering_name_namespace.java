@@ -24,14 +24,14 @@ public final class utilities$get_entity_rendering_name_namespace extends AFuncti
             Var.popThreadBindings();
         }
         if (RT.booleanCast(((IFn) const__2.getRawRoot()).invoke(iri))) return RT.vector(name, "");
-        IFn ns = (IFn) const__3.getRawRoot();
-        Object own = ns.invoke(iri.toString()), oIri = o.getOntologyID().getOntologyIRI();
+        IFn getNamespace = (IFn) const__3.getRawRoot();
+        Object entityNs = getNamespace.invoke(iri.toString()), oIri = o.getOntologyID().getOntologyIRI();
         Object defaultNs = RT.get(((IFn) const__4.getRawRoot()).invoke(o), ":");
-        if ((oIri != null && own.equals(ns.invoke(oIri + "#"))) || (defaultNs != null && own.equals(ns.invoke(defaultNs + "#"))))
+        if ((oIri != null && entityNs.equals(getNamespace.invoke(oIri + "#"))) || (defaultNs != null && entityNs.equals(getNamespace.invoke(defaultNs + "#"))))
             return RT.vector(name, "");
         Object prefix = ((IFn) const__5.getRawRoot()).invoke(o, iri);
         if (prefix != null && RT.booleanCast(((IFn) const__6.getRawRoot()).invoke(iri)))
             return RT.vector(prefix + ":" + name, "");
-        return RT.vector(name, prefix != null ? prefix : ((IFn) const__7.getRawRoot()).invoke(own));
+        return RT.vector(name, prefix != null ? prefix : ((IFn) const__7.getRawRoot()).invoke(entityNs));
     }
 }
