@@ -74,7 +74,7 @@ public class ExportTest {
         Future<String> message = closeDialog();
         assertNull(var("export-to-tda-with-progress-monitor*").invoke(ontology));
         assertNotNull(message.get());
-        try (ServerSocket server = new ServerSocket(4444, 50, InetAddress.getLoopbackAddress())) {
+        try (ServerSocket server = new ServerSocket(export$export_to_tda_with_progress_monitor_STAR_.PORT, 50, InetAddress.getLoopbackAddress())) {
             Future<String> table = Executors.newSingleThreadExecutor().submit(() -> {
                 while (true)
                     try (Socket s = server.accept()) {

@@ -13,7 +13,7 @@ public final class renderer$object_property_assertion_line extends AFunction {
         Object compartments = RT.map("Name", ((IFn) const__0.getRawRoot()).invoke(ontology, a.getProperty()));
         if (RT.booleanCast(negative)) compartments = RT.assoc(compartments, "Negative", "true");
         Object[] ends = {a.getSubject(), a.getObject()};
-        for (int i = 0; i < 2; i++)
+        for (int i = 0; i < ends.length; i++)
             ends[i] = ends[i] instanceof OWLEntity ? ((OWLEntity) ends[i]).getIRI().toString() : ends[i].toString();
         return RT.map(const__1, RT.map("Elements", RT.map("Link", RT.map(a.getAxiomWithoutAnnotations().toString(),
                 RT.map("source", ends[0], "target", ends[1], "compartments", compartments))), const__2, PersistentHashSet.create(a)));
