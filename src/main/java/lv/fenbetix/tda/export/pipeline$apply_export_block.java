@@ -16,18 +16,17 @@ public final class pipeline$apply_export_block extends AFunction {
         Object before = RT.get(exportBlock, const__0), after = RT.get(exportBlock, const__1);
         Object chunker = RT.get(exportBlock, const__2), canceled = RT.get(exportBlock, const__3);
         Object progress = RT.get(exportBlock, const__4);
-        Object acc = accumulator;
-        if (before != null) acc = merge.invoke(acc, ((IFn) before).invoke(acc, ontology));
+        if (before != null) accumulator = merge.invoke(accumulator, ((IFn) before).invoke(accumulator, ontology));
         if (chunker != null) {
             IFn exporter = (IFn) ((IFn) const__6.getRawRoot()).invoke(exportBlock);
-            for (ISeq s = RT.seq(((IFn) chunker).invoke(acc, ontology)); s != null; s = s.next()) {
-                if (canceled != null && RT.booleanCast(((IFn) canceled).invoke())) return acc;
-                acc = merge.invoke(acc, exporter.invoke(s.first(), acc, ontology));
+            for (ISeq s = RT.seq(((IFn) chunker).invoke(accumulator, ontology)); s != null; s = s.next()) {
+                if (canceled != null && RT.booleanCast(((IFn) canceled).invoke())) return accumulator;
+                accumulator = merge.invoke(accumulator, exporter.invoke(s.first(), accumulator, ontology));
                 if (progress != null) ((IFn) progress).invoke();
             }
         }
         if (after != null && (canceled == null || !RT.booleanCast(((IFn) canceled).invoke())))
-            acc = merge.invoke(acc, ((IFn) after).invoke(acc, ontology));
-        return acc;
+            accumulator = merge.invoke(accumulator, ((IFn) after).invoke(accumulator, ontology));
+        return accumulator;
     }
 }

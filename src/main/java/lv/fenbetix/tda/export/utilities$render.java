@@ -11,7 +11,6 @@ public final class utilities$render extends AFunction {
     public static final Var const__3 = RT.var("lv.fenbetix.tda.export.utilities", "simple-short-form-from-iri");
 
     public Object invoke(Object entity) {
-        IRI iri = ((OWLEntity) entity).getIRI();
         Object o = const__1.deref();
         if (o instanceof OWLOntology && const__0.isBound() && !RT.booleanCast(((IFn) const__0.getRawRoot()).invoke())) {
             String label = null;
@@ -23,6 +22,6 @@ public final class utilities$render extends AFunction {
                 }
             if (label != null) return label;
         }
-        return ((IFn) const__3.getRawRoot()).invoke(iri);
+        return ((IFn) const__3.getRawRoot()).invoke(((OWLEntity) entity).getIRI());
     }
 }
