@@ -398,86 +398,69 @@ public class export__init {
         ((IFn) (inNsVar.getRawRoot())).invoke(namespaceSymbol);
         new export$loading__4784__auto__().invoke();
 
-        Var createGroupExporter = createGroupExporterVar;
         // Metadata is set before the root is bound, so the Var carries its :private, :line, :file
         // and :arglists entries from the moment it holds a value.
-        createGroupExporter.setMeta((IPersistentMap) createGroupExporterMeta);
+        createGroupExporterVar.setMeta((IPersistentMap) createGroupExporterMeta);
         // Must be bound before export-blocks is built, because four of its entries are produced by
         // calling this Var's root.
-        createGroupExporter.bindRoot(new export$create_group_exporter());
+        createGroupExporterVar.bindRoot(new export$create_group_exporter());
 
-        Var disjointPropertyAxiomsAsCompartment = disjointPropertyAxiomsAsCompartmentVar;
-        disjointPropertyAxiomsAsCompartment.setMeta((IPersistentMap) disjointPropertyAxiomsAsCompartmentMeta);
-        disjointPropertyAxiomsAsCompartment.bindRoot(new export$disjoint_property_axioms_as_compartment());
+        disjointPropertyAxiomsAsCompartmentVar.setMeta((IPersistentMap) disjointPropertyAxiomsAsCompartmentMeta);
+        disjointPropertyAxiomsAsCompartmentVar.bindRoot(new export$disjoint_property_axioms_as_compartment());
 
-        Var equivalentPropertyAxiomsAsCompartment = equivalentPropertyAxiomsAsCompartmentVar;
-        equivalentPropertyAxiomsAsCompartment.setMeta((IPersistentMap) equivalentPropertyAxiomsAsCompartmentMeta);
-        equivalentPropertyAxiomsAsCompartment.bindRoot(new export$equivalent_property_axioms_as_compartment());
+        equivalentPropertyAxiomsAsCompartmentVar.setMeta((IPersistentMap) equivalentPropertyAxiomsAsCompartmentMeta);
+        equivalentPropertyAxiomsAsCompartmentVar.bindRoot(new export$equivalent_property_axioms_as_compartment());
 
-        Var propertyDescriptionAxiomsAsCompartment = propertyDescriptionAxiomsAsCompartmentVar;
-        propertyDescriptionAxiomsAsCompartment.setMeta((IPersistentMap) propertyDescriptionAxiomsAsCompartmentMeta);
-        propertyDescriptionAxiomsAsCompartment.bindRoot(new export$property_description_axioms_as_compartment());
+        propertyDescriptionAxiomsAsCompartmentVar.setMeta((IPersistentMap) propertyDescriptionAxiomsAsCompartmentMeta);
+        propertyDescriptionAxiomsAsCompartmentVar.bindRoot(new export$property_description_axioms_as_compartment());
 
-        Var propertyAnnotationAxiomsAsCompartment = propertyAnnotationAxiomsAsCompartmentVar;
-        propertyAnnotationAxiomsAsCompartment.setMeta((IPersistentMap) propertyAnnotationAxiomsAsCompartmentMeta);
-        propertyAnnotationAxiomsAsCompartment.bindRoot(new export$property_annotation_axioms_as_compartment());
+        propertyAnnotationAxiomsAsCompartmentVar.setMeta((IPersistentMap) propertyAnnotationAxiomsAsCompartmentMeta);
+        propertyAnnotationAxiomsAsCompartmentVar.bindRoot(new export$property_annotation_axioms_as_compartment());
 
-        Var dataPropertyAnnotationAxiomsAsCompartment = dataPropertyAnnotationAxiomsAsCompartmentVar;
-        dataPropertyAnnotationAxiomsAsCompartment.setMeta((IPersistentMap) dataPropertyAnnotationAxiomsAsCompartmentMeta);
-        dataPropertyAnnotationAxiomsAsCompartment.bindRoot(new export$data_property_annotation_axioms_as_compartment());
+        dataPropertyAnnotationAxiomsAsCompartmentVar.setMeta((IPersistentMap) dataPropertyAnnotationAxiomsAsCompartmentMeta);
+        dataPropertyAnnotationAxiomsAsCompartmentVar.bindRoot(new export$data_property_annotation_axioms_as_compartment());
 
-        Var propertyChainAxiomListAsCompartment = propertyChainAxiomListAsCompartmentVar;
-        propertyChainAxiomListAsCompartment.setMeta((IPersistentMap) propertyChainAxiomListAsCompartmentMeta);
-        propertyChainAxiomListAsCompartment.bindRoot(new export$property_chain_axiom_list_as_compartment());
+        propertyChainAxiomListAsCompartmentVar.setMeta((IPersistentMap) propertyChainAxiomListAsCompartmentMeta);
+        propertyChainAxiomListAsCompartmentVar.bindRoot(new export$property_chain_axiom_list_as_compartment());
 
-        Var createObjectPropertyAxiomAsCompartmentExporter = createObjectPropertyAxiomAsCompartmentExporterVar;
-        createObjectPropertyAxiomAsCompartmentExporter.setMeta((IPersistentMap) createObjectPropertyAxiomAsCompartmentExporterMeta);
+        createObjectPropertyAxiomAsCompartmentExporterVar.setMeta((IPersistentMap) createObjectPropertyAxiomAsCompartmentExporterMeta);
         // The Var name spells "comppartment".
-        createObjectPropertyAxiomAsCompartmentExporter.bindRoot(new export$create_object_property_axiom_as_comppartment_exporter());
+        createObjectPropertyAxiomAsCompartmentExporterVar.bindRoot(new export$create_object_property_axiom_as_comppartment_exporter());
 
-        Var createObjectPropertyCharacteristicAxiomAsCompartmentExporter = createObjectPropertyCharacteristicAxiomAsCompartmentExporterVar;
-        createObjectPropertyCharacteristicAxiomAsCompartmentExporter.setMeta((IPersistentMap) createObjectPropertyCharacteristicAxiomAsCompartmentExporterMeta);
-        createObjectPropertyCharacteristicAxiomAsCompartmentExporter.bindRoot(new export$create_object_property_characteristic_axiom_as_compartment_exporter());
+        createObjectPropertyCharacteristicAxiomAsCompartmentExporterVar.setMeta((IPersistentMap) createObjectPropertyCharacteristicAxiomAsCompartmentExporterMeta);
+        createObjectPropertyCharacteristicAxiomAsCompartmentExporterVar.bindRoot(new export$create_object_property_characteristic_axiom_as_compartment_exporter());
 
-        Var createDataPropertyAxiomAsCompartmentExporter = createDataPropertyAxiomAsCompartmentExporterVar;
-        createDataPropertyAxiomAsCompartmentExporter.setMeta((IPersistentMap) createDataPropertyAxiomAsCompartmentExporterMeta);
-        createDataPropertyAxiomAsCompartmentExporter.bindRoot(new export$create_data_property_axiom_as_compartment_exporter());
+        createDataPropertyAxiomAsCompartmentExporterVar.setMeta((IPersistentMap) createDataPropertyAxiomAsCompartmentExporterMeta);
+        createDataPropertyAxiomAsCompartmentExporterVar.bindRoot(new export$create_data_property_axiom_as_compartment_exporter());
 
-        Var cardinalityRestrictionsAsMapChunkur = cardinalityRestrictionsAsMapChunkurVar;
-        cardinalityRestrictionsAsMapChunkur.setMeta((IPersistentMap) cardinalityRestrictionsAsMapChunkurMeta);
-        cardinalityRestrictionsAsMapChunkur.bindRoot(new export$cardinality_restrictions_as_map_chunkur());
+        cardinalityRestrictionsAsMapChunkurVar.setMeta((IPersistentMap) cardinalityRestrictionsAsMapChunkurMeta);
+        cardinalityRestrictionsAsMapChunkurVar.bindRoot(new export$cardinality_restrictions_as_map_chunkur());
 
-        Var createObjectPropertyRestrictionExporterHelper = createObjectPropertyRestrictionExporterHelperVar;
-        createObjectPropertyRestrictionExporterHelper.setMeta((IPersistentMap) createObjectPropertyRestrictionExporterHelperMeta);
-        createObjectPropertyRestrictionExporterHelper.bindRoot(new export$create_object_property_restriction_exporter_helper());
+        createObjectPropertyRestrictionExporterHelperVar.setMeta((IPersistentMap) createObjectPropertyRestrictionExporterHelperMeta);
+        createObjectPropertyRestrictionExporterHelperVar.bindRoot(new export$create_object_property_restriction_exporter_helper());
 
-        Var createObjectPropertyRestrictionExporter = createObjectPropertyRestrictionExporterVar;
-        createObjectPropertyRestrictionExporter.setMeta((IPersistentMap) createObjectPropertyRestrictionExporterMeta);
-        createObjectPropertyRestrictionExporter.bindRoot(new export$create_object_property_restriction_exporter());
+        createObjectPropertyRestrictionExporterVar.setMeta((IPersistentMap) createObjectPropertyRestrictionExporterMeta);
+        createObjectPropertyRestrictionExporterVar.bindRoot(new export$create_object_property_restriction_exporter());
 
-        Var createObjectPropertyQuantifiedRestrictionExporter = createObjectPropertyQuantifiedRestrictionExporterVar;
-        createObjectPropertyQuantifiedRestrictionExporter.setMeta((IPersistentMap) createObjectPropertyQuantifiedRestrictionExporterMeta);
-        createObjectPropertyQuantifiedRestrictionExporter.bindRoot(new export$create_object_property_quantified_restriction_exporter());
+        createObjectPropertyQuantifiedRestrictionExporterVar.setMeta((IPersistentMap) createObjectPropertyQuantifiedRestrictionExporterMeta);
+        createObjectPropertyQuantifiedRestrictionExporterVar.bindRoot(new export$create_object_property_quantified_restriction_exporter());
 
-        Var isRenderedByName = isRenderedByNameVar;
-        isRenderedByName.setMeta((IPersistentMap) isRenderedByNameMeta);
-        isRenderedByName.bindRoot(new export$is_rendered_by_name());
+        isRenderedByNameVar.setMeta((IPersistentMap) isRenderedByNameMeta);
+        isRenderedByNameVar.bindRoot(new export$is_rendered_by_name());
 
-        Var getOntologyPrefixes = getOntologyPrefixesVar;
-        getOntologyPrefixes.setMeta((IPersistentMap) getOntologyPrefixesMeta);
-        getOntologyPrefixes.bindRoot(new export$get_ontology_prefixes());
+        getOntologyPrefixesVar.setMeta((IPersistentMap) getOntologyPrefixesMeta);
+        getOntologyPrefixesVar.bindRoot(new export$get_ontology_prefixes());
 
         // export-blocks is a vector of maps, and its element order is the order the blocks appear
         // in. Entries that depend on earlier output, for example the :after hooks on subclass
         // handling, rely on that order.
-        Var exportBlocks = exportBlocksVar;
-        exportBlocks.setMeta((IPersistentMap) exportBlocksMeta);
+        exportBlocksVar.setMeta((IPersistentMap) exportBlocksMeta);
         // Each plain map entry has :name, usually :group, mostly a :chunker and an :exporter; some
         // also have :before or :after. Entries built by the factory Vars are whatever those functions
         // return. The renderer Vars' roots are read once, at this point. If those Vars are
         // redefined later, the vector keeps the old functions, and their namespaces must already
         // be loaded or getRawRoot yields an unbound value.
-        exportBlocks.bindRoot(
+        exportBlocksVar.bindRoot(
                 RT.vector((Object) RT.map((Object) nameKey, (Object) "always ontology export", (Object) chunkerKey,
                         (Object) new export$fn__510(), (Object) exporterKey, (Object) new export$fn__512()),
                         (Object) RT.map((Object) nameKey, (Object) "ontology annotations", (Object) groupKey,
@@ -699,87 +682,68 @@ public class export__init {
                                 (Object) "ontology", (Object) beforeKey, (Object) new export$fn__888())));
 
         // Starts as an empty vector. Nothing in load() adds to it.
-        Var exportGroups = exportGroupsVar;
-        exportGroups.setMeta((IPersistentMap) exportGroupsMeta);
+        exportGroupsVar.setMeta((IPersistentMap) exportGroupsMeta);
         // PersistentVector.EMPTY is a shared immutable instance, so binding it here cannot be
         // mutated by others. Changes mean rebinding the root.
-        exportGroups.bindRoot(PersistentVector.EMPTY);
+        exportGroupsVar.bindRoot(PersistentVector.EMPTY);
 
-        Var ontologyImportsClosure = ontologyImportsClosureVar;
-        ontologyImportsClosure.setMeta((IPersistentMap) ontologyImportsClosureMeta);
-        ontologyImportsClosure.bindRoot(new export$ontology_imports_closure());
+        ontologyImportsClosureVar.setMeta((IPersistentMap) ontologyImportsClosureMeta);
+        ontologyImportsClosureVar.bindRoot(new export$ontology_imports_closure());
 
-        Var ontologyDependencies = ontologyDependenciesVar;
-        ontologyDependencies.setMeta((IPersistentMap) ontologyDependenciesMeta);
-        ontologyDependencies.bindRoot(new export$ontology_dependencies());
+        ontologyDependenciesVar.setMeta((IPersistentMap) ontologyDependenciesMeta);
+        ontologyDependenciesVar.bindRoot(new export$ontology_dependencies());
 
-        Var renderOntologyImports = renderOntologyImportsVar;
-        renderOntologyImports.setMeta((IPersistentMap) renderOntologyImportsMeta);
-        renderOntologyImports.bindRoot(new export$render_ontology_imports());
+        renderOntologyImportsVar.setMeta((IPersistentMap) renderOntologyImportsMeta);
+        renderOntologyImportsVar.bindRoot(new export$render_ontology_imports());
 
-        Var getExportOperationCount = getExportOperationCountVar;
-        getExportOperationCount.setMeta((IPersistentMap) getExportOperationCountMeta);
-        getExportOperationCount.bindRoot(new export$get_export_operation_count());
+        getExportOperationCountVar.setMeta((IPersistentMap) getExportOperationCountMeta);
+        getExportOperationCountVar.bindRoot(new export$get_export_operation_count());
 
-        Var estimateExportWorkAmount = estimateExportWorkAmountVar;
-        estimateExportWorkAmount.setMeta((IPersistentMap) estimateExportWorkAmountMeta);
-        estimateExportWorkAmount.bindRoot(new export$estimate_export_work_amount());
+        estimateExportWorkAmountVar.setMeta((IPersistentMap) estimateExportWorkAmountMeta);
+        estimateExportWorkAmountVar.bindRoot(new export$estimate_export_work_amount());
 
-        Var setRenderPluginToRenderByName = setRenderPluginToRenderByNameVar;
-        setRenderPluginToRenderByName.setMeta((IPersistentMap) setRenderPluginToRenderByNameMeta);
-        setRenderPluginToRenderByName.bindRoot(new export$set_render_plugin_to_render_by_name());
+        setRenderPluginToRenderByNameVar.setMeta((IPersistentMap) setRenderPluginToRenderByNameMeta);
+        setRenderPluginToRenderByNameVar.bindRoot(new export$set_render_plugin_to_render_by_name());
 
-        Var dataForExport = dataForExportVar;
-        dataForExport.setMeta((IPersistentMap) dataForExportMeta);
-        dataForExport.bindRoot(new export$data_for_export());
+        dataForExportVar.setMeta((IPersistentMap) dataForExportMeta);
+        dataForExportVar.bindRoot(new export$data_for_export());
 
-        Var relevantDataForExport = relevantDataForExportVar;
-        relevantDataForExport.setMeta((IPersistentMap) relevantDataForExportMeta);
-        relevantDataForExport.bindRoot(new export$relevant_data_for_export());
+        relevantDataForExportVar.setMeta((IPersistentMap) relevantDataForExportMeta);
+        relevantDataForExportVar.bindRoot(new export$relevant_data_for_export());
 
-        Var ontologyWithImportsClosureForExport = ontologyWithImportsClosureForExportVar;
-        ontologyWithImportsClosureForExport.setMeta((IPersistentMap) ontologyWithImportsClosureForExportMeta);
-        ontologyWithImportsClosureForExport.bindRoot(new export$ontology_with_imports_closure_for_export());
+        ontologyWithImportsClosureForExportVar.setMeta((IPersistentMap) ontologyWithImportsClosureForExportMeta);
+        ontologyWithImportsClosureForExportVar.bindRoot(new export$ontology_with_imports_closure_for_export());
 
-        Var showErrorMessageProblemConnectingToOwlgred = showErrorMessageProblemConnectingToOwlgredVar;
-        showErrorMessageProblemConnectingToOwlgred.setMeta((IPersistentMap) showErrorMessageProblemConnectingToOwlgredMeta);
-        showErrorMessageProblemConnectingToOwlgred.bindRoot(new export$show_error_message_problem_connecting_to_owlgred());
+        showErrorMessageProblemConnectingToOwlgredVar.setMeta((IPersistentMap) showErrorMessageProblemConnectingToOwlgredMeta);
+        showErrorMessageProblemConnectingToOwlgredVar.bindRoot(new export$show_error_message_problem_connecting_to_owlgred());
 
-        Var ontologyToTda = ontologyToTdaVar;
-        ontologyToTda.setMeta((IPersistentMap) ontologyToTdaMeta);
-        ontologyToTda.bindRoot(new export$ontology_to_tda());
+        ontologyToTdaVar.setMeta((IPersistentMap) ontologyToTdaMeta);
+        ontologyToTdaVar.bindRoot(new export$ontology_to_tda());
 
-        Var exportToTdaWithProgressMonitor = exportToTdaWithProgressMonitorVar;
-        exportToTdaWithProgressMonitor.setMeta((IPersistentMap) exportToTdaWithProgressMonitorMeta);
+        exportToTdaWithProgressMonitorVar.setMeta((IPersistentMap) exportToTdaWithProgressMonitorMeta);
         // The Var name ends in "*" and the function class in _STAR_; both name the same Clojure
         // symbol.
-        exportToTdaWithProgressMonitor.bindRoot(new export$export_to_tda_with_progress_monitor_STAR_());
+        exportToTdaWithProgressMonitorVar.bindRoot(new export$export_to_tda_with_progress_monitor_STAR_());
 
-        Var ontologyFromFile = ontologyFromFileVar;
-        ontologyFromFile.setMeta((IPersistentMap) ontologyFromFileMeta);
-        ontologyFromFile.bindRoot(new export$ontology_from_file());
+        ontologyFromFileVar.setMeta((IPersistentMap) ontologyFromFileMeta);
+        ontologyFromFileVar.bindRoot(new export$ontology_from_file());
 
-        Var ontologyToString = ontologyToStringVar;
-        ontologyToString.setMeta((IPersistentMap) ontologyToStringMeta);
-        ontologyToString.bindRoot(new export$ontology_to_string());
+        ontologyToStringVar.setMeta((IPersistentMap) ontologyToStringMeta);
+        ontologyToStringVar.bindRoot(new export$ontology_to_string());
 
-        Var embededExportToTda = embededExportToTdaVar;
-        embededExportToTda.setMeta((IPersistentMap) embededExportToTdaMeta);
-        embededExportToTda.bindRoot(new export$embeded_export_to_tda());
+        embededExportToTdaVar.setMeta((IPersistentMap) embededExportToTdaMeta);
+        embededExportToTdaVar.bindRoot(new export$embeded_export_to_tda());
 
-        Var embededModuleExportToTda = embededModuleExportToTdaVar;
-        embededModuleExportToTda.setMeta((IPersistentMap) embededModuleExportToTdaMeta);
-        embededModuleExportToTda.bindRoot(new export$embeded_module_export_to_tda());
+        embededModuleExportToTdaVar.setMeta((IPersistentMap) embededModuleExportToTdaMeta);
+        embededModuleExportToTdaVar.bindRoot(new export$embeded_module_export_to_tda());
 
-        Var createTmpFileWriteOntologyAndMapToIri = createTmpFileWriteOntologyAndMapToIriVar;
-        createTmpFileWriteOntologyAndMapToIri.setMeta((IPersistentMap) createTmpFileWriteOntologyAndMapToIriMeta);
+        createTmpFileWriteOntologyAndMapToIriVar.setMeta((IPersistentMap) createTmpFileWriteOntologyAndMapToIriMeta);
         // The "!" in the Var name becomes _BANG_ in the function class name. They are the same
         // symbol.
-        createTmpFileWriteOntologyAndMapToIri.bindRoot(new export$create_tmp_file_write_ontology_and_map_to_iri_BANG_());
+        createTmpFileWriteOntologyAndMapToIriVar.bindRoot(new export$create_tmp_file_write_ontology_and_map_to_iri_BANG_());
 
-        Var embededExportToTdaFromPratege = embededExportToTdaFromPrategeVar;
-        embededExportToTdaFromPratege.setMeta((IPersistentMap) embededExportToTdaFromPrategeMeta);
-        embededExportToTdaFromPratege.bindRoot(new export$embeded_export_to_tda_from_pratege());
+        embededExportToTdaFromPrategeVar.setMeta((IPersistentMap) embededExportToTdaFromPrategeMeta);
+        embededExportToTdaFromPrategeVar.bindRoot(new export$embeded_export_to_tda_from_pratege());
     }
 
     /**
